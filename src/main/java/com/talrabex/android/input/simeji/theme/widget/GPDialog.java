@@ -31,19 +31,19 @@ public class GPDialog extends Dialog implements View.OnClickListener {
         }
     }
 
-    public GPDialog(Context context, String themeName, String referrer) {
+    public GPDialog(Context context, String packageName, String referrer) {
         super(context, R.style.NoTitleDialog);
         this.mContext = context;
-        mPackageName = themeName;
+        mPackageName = packageName;
         mReferrer = referrer;
         View v = View.inflate(context, R.layout.dialog_gp, null);
         v.findViewById(R.id.close).setOnClickListener(this);
         v.findViewById(R.id.download).setOnClickListener(this);
         
         String des;
-        // themeName must be non-null, or contains throws. A package name holding the sticker
+        // packageName must be non-null, or contains throws. A package name holding the sticker
         // prefix anywhere, not only at the start, gets the sticker wording.
-        if (themeName.contains(STICKER_PACKAGE_PREFFIX)) {
+        if (packageName.contains(STICKER_PACKAGE_PREFFIX)) {
             des = "Get this sticker for FREE on Google Play";
         } else {
             des = "Get this theme for FREE on Google Play";

@@ -1,3 +1,4 @@
+// Stand-in: logs event ids.
 package com.talrabex.android.input.simeji.theme.common.statistic;
 
 import android.util.Log;
